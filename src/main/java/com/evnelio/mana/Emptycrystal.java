@@ -1,0 +1,38 @@
+package com.evnelio.mana;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Emptycrystal extends Item
+{
+	int type;
+	/**
+	 * Always returns false; the Mana read does not affect the result.
+	 */
+	@Override
+	public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer ep,	World world, int x, int y, int z, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+	{
+		try
+		{
+			int mana = ep.getEntityData().func_74762_e("Mana");
+			return false;
+		}
+		catch(NullPointerException e)
+		{
+			return false;
+		}
+	}
+	private void infuseItem(EntityPlayer ep, int  manaDrain, int mana, ItemStack tool)
+	{
+		// The held slot is replaced and Mana reduced only when mana covers the cost; otherwise
+		// nothing changes.
+		if(mana>=manaDrain)
+		{
+			ep.field_71071_by.func_70299_a(ep.field_71071_by.field_70461_c, tool);
+			ep.getEntityData().func_74768_a("Mana", mana-manaDrain);
+			return;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.evnelio.mana;
+
+/**
+ * Has no fields or methods, so it handles no events.
+ */
+public class ManaFMLEventHandler
+{
+}
