@@ -1,0 +1,7 @@
+// Stand-in for FML's EventPriority.
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority
+{
+	NORMAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for LWJGL's GL11: there is no OpenGL window here, so it does nothing.
+package org.lwjgl.opengl;
+
+public class GL11
+{
+	public static void glColor4f(float red, float green, float blue, float alpha)
+	{
+	}
+}
