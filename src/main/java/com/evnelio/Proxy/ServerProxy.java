@@ -1,0 +1,8 @@
+package com.evnelio.Proxy;
+
+public class ServerProxy
+{
+	public void registerRenderInfo()
+	{
+	}
+}

@@ -1,0 +1,11 @@
+package com.evnelio.items;
+
+import net.minecraft.item.ItemAxe;
+
+public class Mithrilaxe extends ItemAxe
+{
+	public Mithrilaxe(ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,7 @@
+package com.evnelio.items;
+
+import net.minecraft.item.Item;
+
+public class Mithrilgem extends Item
+{
+}
