@@ -25,6 +25,7 @@ import com.evnelio.items.Mithrilshovel;
 import com.evnelio.items.Mithrilsword;
 import com.evnelio.items.Shadowingot;
 import com.evnelio.mana.BufferBar;
+import com.evnelio.mana.Clearmana;
 import com.evnelio.mana.Elvencrystal;
 import com.evnelio.mana.Emptycrystal;
 import com.evnelio.mana.Eventhandler;
@@ -42,6 +43,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -402,6 +404,11 @@ public class MedievalAge {
 		MinecraftForge.EVENT_BUS.register(gbb);
 
 		new WorldtypeMedievalAge(3, "medievalage");
+	}
+
+	@Mod.EventHandler
+	public static void serverStarting(FMLServerStartingEvent event){
+		event.registerServerCommand(new Clearmana());
 	}
 
 	// Static fields are set when the class loads, before any event handler runs, so both tabs

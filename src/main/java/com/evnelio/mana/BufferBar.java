@@ -22,7 +22,7 @@ public class BufferBar extends GuiIngame
     private MinecraftServer server;
     private int pMana;
 
-    private BufferBar instance;
+    private static BufferBar instance;
 
     public static final int MANA_CAP = 1500;
 
@@ -54,7 +54,7 @@ public class BufferBar extends GuiIngame
 
     public static BufferBar getInstance()
     {
-        return null;
+        return instance;
     }
 
     @SubscribeEvent(priority = EventPriority.NORMAL)

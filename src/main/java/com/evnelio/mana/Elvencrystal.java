@@ -1,5 +1,7 @@
 package com.evnelio.mana;
 
+import com.evnelio.MedievalAge.MedievalAge;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -8,9 +10,12 @@ import net.minecraft.world.World;
 public class Elvencrystal extends Item
 {
 	int type;
-	/**
-	 * Always returns false; the Mana read does not affect the result.
-	 */
+
+	public Elvencrystal()
+	{
+		func_77625_d(1);
+	}
+
 	@Override
 	public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer ep,	World world, int x, int y, int z, int p_77648_7_,
 			float p_77648_8_, float p_77648_9_, float p_77648_10_)
@@ -18,7 +23,8 @@ public class Elvencrystal extends Item
 		try
 		{
 			int mana = ep.getEntityData().func_74762_e("Mana");
-			return false;
+			infuseItem(ep, BufferBar.MANA_CAP, mana, new ItemStack(MedievalAge.emptycrystal));
+			return true;
 		}
 		catch(NullPointerException e)
 		{
