@@ -13,6 +13,7 @@ import com.evnelio.minersdream.Biomeregistry;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -67,6 +68,12 @@ public class MedievalAgeTest
 		new ServerProxy().registerRenderInfo();
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		RenderingRegistry.renderers.putAll(client);
+	}
+
+	@Test
+	public void dedicatedServerStartsWithoutClientClasses() throws Exception
+	{
+		Loader.main(new String[] {"com.evnelio.MedievalAge.MedievalAge", "server"});
 	}
 
 	private static Object[] recipe(Map<ItemStack, Object[]> recipes, Item output, int size)

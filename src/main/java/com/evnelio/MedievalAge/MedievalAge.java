@@ -24,7 +24,6 @@ import com.evnelio.items.Mithrilpick;
 import com.evnelio.items.Mithrilshovel;
 import com.evnelio.items.Mithrilsword;
 import com.evnelio.items.Shadowingot;
-import com.evnelio.mana.BufferBar;
 import com.evnelio.mana.Clearmana;
 import com.evnelio.mana.Elvencrystal;
 import com.evnelio.mana.Emptycrystal;
@@ -51,14 +50,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -396,12 +393,9 @@ public class MedievalAge {
 	public static void postInit(FMLPostInitializationEvent event){
 		MinecraftForge.EVENT_BUS.register(new ManaFMLEventHandler());
 
-		final BufferBar gbb = new BufferBar(Minecraft.func_71410_x(), MinecraftServer.func_71276_C());
-		// The one BufferBar object is both passed to setInstance and registered on the event bus
-		// below.
-		gbb.setInstance(gbb);
 		MinecraftForge.EVENT_BUS.register(new Eventhandler());
-		MinecraftForge.EVENT_BUS.register(gbb);
+		// The HUD bar is client-only; on a dedicated server this goes to ServerProxy.
+		proxy.registerBufferBar();
 
 		new WorldtypeMedievalAge(3, "medievalage");
 	}

@@ -2,12 +2,16 @@ package com.evnelio.Proxy;
 
 import com.evnelio.entities.EntityBlacksmith;
 import com.evnelio.entities.Entitydarkhorse;
+import com.evnelio.mana.BufferBar;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelHorse;
 import net.minecraft.client.renderer.entity.RenderHorse;
 import net.minecraft.client.renderer.entity.RenderVillager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxy extends ServerProxy
 {
@@ -16,5 +20,14 @@ public class ClientProxy extends ServerProxy
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityBlacksmith.class, new RenderVillager());
 		RenderingRegistry.registerEntityRenderingHandler(Entitydarkhorse.class, new RenderHorse(new ModelHorse(), 0.75F));
+	}
+
+	@Override
+	public void registerBufferBar()
+	{
+		final BufferBar gbb = new BufferBar(Minecraft.func_71410_x(), MinecraftServer.func_71276_C());
+		// The one BufferBar object is both passed to setInstance and registered on the event bus.
+		gbb.setInstance(gbb);
+		MinecraftForge.EVENT_BUS.register(gbb);
 	}
 }

@@ -5,4 +5,8 @@ public class ServerProxy
 	public void registerRenderInfo()
 	{
 	}
+
+	public void registerBufferBar()
+	{
+	}
 }
