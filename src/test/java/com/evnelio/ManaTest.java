@@ -101,6 +101,27 @@ public class ManaTest
 		EntityPlayer stranger = new EntityPlayer(Started.world(), "stranger");
 		assertEquals(Arrays.asList("rect 417 31 0 0 5 182", "text Mana: 387 216 5010157", "text 0 411 228 5010157"),
 			draw(stranger, new RenderGameOverlayEvent.Post(ElementType.EXPERIENCE)));
+
+		// The server thread may change its player list while the HUD looks the player up.
+		final List<EntityPlayer> players = Started.world().field_73010_i;
+		players.add(0, new EntityPlayer(Started.world(), "joining") {
+			@Override
+			public String func_70005_c_()
+			{
+				players.add(new EntityPlayer(Started.world(), "joined"));
+				return super.func_70005_c_();
+			}
+		});
+		try
+		{
+			List<String> drawn = draw(stranger, new RenderGameOverlayEvent.Post(ElementType.EXPERIENCE));
+			assertEquals("text 0 411 228 5010157", drawn.get(drawn.size() - 1));
+		}
+		finally
+		{
+			players.remove(players.size() - 1);
+			players.remove(0);
+		}
 	}
 
 	@Test

@@ -95,13 +95,13 @@ public class BufferBar extends GuiIngame
 
         int mana = 0;
         try{
-            // Reads Mana from the server-side player found by display name; any null in the chain
-            // leaves mana at 0.
+            // Reads Mana from the server-side player found by display name; any null in the chain,
+            // or a player list that the server thread changes meanwhile, leaves mana at 0.
             mana = MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(mc.field_71439_g.getDisplayName()).getEntityData().func_74762_e("Mana");
         }
-        catch(NullPointerException e)
+        catch(RuntimeException e)
         {
-            // no integrated server or player entity: show 0
+            // no integrated server or player entity, or the list changed: show 0
         }
         int currentMana = mana;
         // Dividing by MANA_CAP+1 keeps the ratio below 1. For example, 750 gives 750/1501 * 183,
