@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Clearmana implements ICommand
 {
@@ -42,8 +43,11 @@ public class Clearmana implements ICommand
 	@Override
 	public void func_71515_b(ICommandSender comsender, String[] args)
 	{
-	    // Resolves the sender by name in its own world and sets that entity's Mana to 0.
-	    comsender.func_130014_f_().func_72924_a(comsender.func_70005_c_()).getEntityData().func_74768_a("Mana", 0);
+	    // Resolves the sender by name in its own world and sets that entity's Mana to 0; a sender
+	    // that is no player there, such as the console, is left alone.
+	    EntityPlayer player = comsender.func_130014_f_().func_72924_a(comsender.func_70005_c_());
+	    if (player != null)
+	        player.getEntityData().func_74768_a("Mana", 0);
 	}
 
 	@Override
