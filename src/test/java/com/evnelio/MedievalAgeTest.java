@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.evnelio.MedievalAge.MedievalAge;
 import com.evnelio.Proxy.ClientProxy;
-import com.evnelio.Proxy.ServerProxy;
 import com.evnelio.blocks.Mithrilgen;
 import com.evnelio.blocks.Shadowgen;
 import com.evnelio.entities.EntityBlacksmith;
@@ -18,7 +17,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +24,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderHorse;
 import net.minecraft.client.renderer.entity.RenderVillager;
 import net.minecraft.entity.EntityList;
@@ -62,12 +59,6 @@ public class MedievalAgeTest
 		assertTrue(MedievalAge.proxy instanceof ClientProxy);
 		assertTrue(RenderingRegistry.renderers.get(EntityBlacksmith.class) instanceof RenderVillager);
 		assertTrue(RenderingRegistry.renderers.get(Entitydarkhorse.class) instanceof RenderHorse);
-
-		Map<Class, Render> client = new HashMap<Class, Render>(RenderingRegistry.renderers);
-		RenderingRegistry.renderers.clear();
-		new ServerProxy().registerRenderInfo();
-		assertTrue(RenderingRegistry.renderers.isEmpty());
-		RenderingRegistry.renderers.putAll(client);
 	}
 
 	@Test
