@@ -82,8 +82,8 @@ public class Loader
 		{
 			if (name.matches("(net\\.minecraft|net\\.minecraftforge|cpw\\.mods\\.fml)\\.client\\..*|org\\.lwjgl\\..*"))
 				throw new ClassNotFoundException(name + " is client-only");
-			InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class");
-			if (findLoadedClass(name) != null || in == null || name.startsWith("java."))
+			InputStream in = name.startsWith("java.") || findLoadedClass(name) != null ? null : getParent().getResourceAsStream(name.replace('.', '/') + ".class");
+			if (in == null)
 				return super.loadClass(name, resolve);
 			try
 			{
@@ -91,6 +91,7 @@ public class Loader
 				byte[] buffer = new byte[4096];
 				for (int n; (n = in.read(buffer)) > 0;)
 					bytes.write(buffer, 0, n);
+				in.close();
 				return defineClass(name, bytes.toByteArray(), 0, bytes.size());
 			}
 			catch (IOException e)
