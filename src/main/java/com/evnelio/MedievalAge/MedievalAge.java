@@ -175,7 +175,7 @@ public class MedievalAge {
 	// set while building. Entities, renderers, world generators and biomes follow.
 	@Mod.EventHandler
 
-	public static void preInit(FMLPreInitializationEvent FMLStartupEvent){
+	public static void preInit(FMLPreInitializationEvent event){
 
 		/**
 		 * Add your Item here:

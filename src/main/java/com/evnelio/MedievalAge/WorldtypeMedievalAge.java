@@ -10,9 +10,9 @@ public class WorldtypeMedievalAge extends WorldType
 	/**
 	 * The int argument is ignored; only the name is passed to WorldType.
 	 */
-	public WorldtypeMedievalAge(int par1, String par2)
+	public WorldtypeMedievalAge(int par1, String name)
 	{
-		super(par2);
+		super(name);
 		System.out.println("World Type found");
 	}
 		@Override

@@ -25,9 +25,9 @@ public class ClientProxy extends ServerProxy
 	@Override
 	public void registerBufferBar()
 	{
-		final BufferBar gbb = new BufferBar(Minecraft.func_71410_x(), MinecraftServer.func_71276_C());
+		final BufferBar bufferBar = new BufferBar(Minecraft.func_71410_x(), MinecraftServer.func_71276_C());
 		// The one BufferBar object is both passed to setInstance and registered on the event bus.
-		gbb.setInstance(gbb);
-		MinecraftForge.EVENT_BUS.register(gbb);
+		bufferBar.setInstance(bufferBar);
+		MinecraftForge.EVENT_BUS.register(bufferBar);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeDinanAdahlen extends BiomeGenBase
 {
-	public BiomeDinanAdahlen(int par1) 
+	public BiomeDinanAdahlen(int id) 
 	{
-		super(par1);
+		super(id);
 
 		System.out.println("Evil Elves found");
 
@@ -39,17 +39,17 @@ public class BiomeDinanAdahlen extends BiomeGenBase
 	 * Fixed colour; the three int arguments are ignored, so every position gets the same value.
 	 */
 	@Override
-	public int func_150558_b(int par1, int par2, int par3) 
+	public int func_150558_b(int x, int y, int z) 
 	{
 		return 0xCF66FF;
 	}
 	@Override
-	public int func_150571_c(int par1, int par2, int par3) 
+	public int func_150571_c(int x, int y, int z) 
 	{
 		return 0xFAD4F4;
 	}
 	@Override	
-	public int func_76731_a(float par1)
+	public int func_76731_a(float temperature)
 	{
 		return 0x000000;
 	}

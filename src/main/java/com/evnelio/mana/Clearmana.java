@@ -17,7 +17,7 @@ public class Clearmana implements ICommand
 		this.aliases.add("clearmana");
 	}
 	@Override
-	public int compareTo(Object arg0)
+	public int compareTo(Object other)
 	{
 		// All instances compare as equal.
 		return 0;

@@ -17,7 +17,7 @@ public class Emptycrystal extends Item
 	}
 
 	@Override
-	public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer ep,	World world, int x, int y, int z, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer ep,	World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		try
 		{

@@ -14,7 +14,7 @@ public class Eventhandler
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	@Mod.EventHandler
-	public void eventHandler(EntityItemPickupEvent e)
+	public void onItemPickup(EntityItemPickupEvent e)
 	{
 		// These amounts match the tooltips of the mana items; keep both in step.
 		if (e.item.func_92059_d().func_77973_b() == MedievalAge.manamist)

@@ -31,7 +31,7 @@ public class Biomeminersdream extends BiomeGenBase {
      * Ignores its argument and always returns 0.
      */
     @Override
-    public int func_76731_a(float value)
+    public int func_76731_a(float temperature)
     {
         return 0;
     }
