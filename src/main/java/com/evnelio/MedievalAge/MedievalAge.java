@@ -79,11 +79,10 @@ public class MedievalAge {
 		// One id from the global pool is used for the global registration, the mod registration
 		// and the egg entry, so all three stay keyed alike.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		long x = name.hashCode();
 
 		// Seeding with the name's hash gives each entity the same spawn-egg colors on every launch
 		// and on every machine.
-		Random random = new Random(x);
+		Random random = new Random(name.hashCode());
 
 		int mainColor = random.nextInt() * 16777215;
 		int subColor = random.nextInt() * 16777215;
@@ -412,9 +411,8 @@ public class MedievalAge {
 		@Override
 		public Item func_78016_d() {
 
-			// Only asked for once the tab is drawn, after preInit has filled dwarvenhelm. The
-			// stack is built just to hand back that same item.
-			return new ItemStack(dwarvenhelm).func_77973_b();
+			// Only asked for once the tab is drawn, after preInit has filled dwarvenhelm.
+			return dwarvenhelm;
 		}
 	};
 	public static CreativeTabs tabElves = new CreativeTabs("tabElves") {
@@ -423,7 +421,7 @@ public class MedievalAge {
 		public Item func_78016_d() {
 
 			// Same as above, for elvencrystal.
-			return new ItemStack(elvencrystal).func_77973_b();
+			return elvencrystal;
 		}
 	};
 }

@@ -44,7 +44,7 @@ public class BufferBar extends GuiIngame
 
     public void setInstance(BufferBar instance)
     {
-        this.instance = instance;
+        BufferBar.instance = instance;
     }
 
     public void setMana(int mana)
@@ -73,9 +73,6 @@ public class BufferBar extends GuiIngame
             return;
         }
 
-        int xPos = 500;
-        int yPos = 2;
-
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         FontRenderer fontrenderer = mc.field_71466_p;
@@ -103,23 +100,22 @@ public class BufferBar extends GuiIngame
         {
             // no integrated server or player entity, or the list changed: show 0
         }
-        int currentMana = mana;
         // Dividing by MANA_CAP+1 keeps the ratio below 1. For example, 750 gives 750/1501 * 183,
         // which is 91 pixels, and 1500 gives 182, exactly barLength.
-        float fillRatio = (float)currentMana / ((float)BufferBar.MANA_CAP+1);
+        float fillRatio = (float)mana / (BufferBar.MANA_CAP+1);
         int fillHeight = (int)(fillRatio * (barLength + 1));
 
         // Half the scaled width minus the bar length. For example, width 300 gives 150-182 = -32,
         // which is clamped to 0.
-        int manaY = (int)((scaledWidth / 2) - barLength);
+        int manaY = (scaledWidth / 2) - barLength;
         if (manaY < 0)
             manaY = 0;
 
         // The empty track comes from texture column u=0 and is 5 wide and 182 tall. The fill uses
-        // u=5 and is bottom-aligned by the 182-fillHeight offset.
+        // u=5 and is bottom-aligned by the barLength-fillHeight offset.
         this.func_73729_b(manaX, manaY, 0, 0, 5, barLength);
         if( fillHeight > 0)
-            this.func_73729_b(manaX, manaY + (182-fillHeight), 5, 0, 5, fillHeight);
+            this.func_73729_b(manaX, manaY + (barLength-fillHeight), 5, 0, 5, fillHeight);
 
         //// Draw text
         String manaText = Integer.toString(mana);

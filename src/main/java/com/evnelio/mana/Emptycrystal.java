@@ -38,7 +38,6 @@ public class Emptycrystal extends Item
 		{
 			ep.field_71071_by.func_70299_a(ep.field_71071_by.field_70461_c, tool);
 			ep.getEntityData().func_74768_a("Mana", mana-manaDrain);
-			return;
 		}
 	}
 }

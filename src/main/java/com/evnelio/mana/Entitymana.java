@@ -14,9 +14,9 @@ public class Entitymana extends EntityXPOrb
 		field_70177_z = (float)(Math.random() * 360.0D);
 		// Horizontal velocity spans -0.2 to 0.2; the next line gives a vertical velocity from 0 to
 		// 0.4.
-		field_70159_w = ((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
+		field_70159_w = ((float)(Math.random() * 0.2F - 0.1F) * 2.0F);
 		field_70181_x = ((float)(Math.random() * 0.2D) * 2.0F);
-		field_70179_y = ((float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D) * 2.0F);
+		field_70179_y = ((float)(Math.random() * 0.2F - 0.1F) * 2.0F);
 		field_70530_e = value;
     }
 }
